@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation id) {
+	@Override
+	public String toString() {
+		return id.toString();
+	}
+}
