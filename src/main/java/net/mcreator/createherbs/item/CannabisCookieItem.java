@@ -21,9 +21,6 @@ public class CannabisCookieItem extends Item {
 		// super runs first and its result is returned unchanged. The procedure only adds effects
 		// on top.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, so the cookie plays no particle or sound.
 		CannabisCookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
